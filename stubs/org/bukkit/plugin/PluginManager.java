@@ -1,0 +1,10 @@
+// Bukkit stand-in: the server hands events to the listeners
+package org.bukkit.plugin;
+
+import java.util.*;
+import org.bukkit.event.Listener;
+
+public class PluginManager {
+	public final List<Listener> listeners = new ArrayList<>();
+	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+}
