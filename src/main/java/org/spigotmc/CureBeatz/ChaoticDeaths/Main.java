@@ -20,7 +20,8 @@ public class Main extends JavaPlugin {
 	  }
 	
 	
-	public void onDisabled() {
+	@Override
+	public void onDisable() {
 		PluginDescriptionFile pdfFile= getDescription();
 	    Logger logger = Logger.getLogger("Minecraft");
 	      
