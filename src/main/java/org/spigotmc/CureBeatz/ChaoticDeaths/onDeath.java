@@ -12,8 +12,7 @@ public class onDeath implements Listener {
 	 * The '&' colour codes stay literal text until they are translated when the death message is
 	 * set.
 	 */
-	String prefix = "&8&l["
-			+ "&c&lDeath&8&l]";
+	String prefix = "&8&l[&c&lDeath&8&l]";
 
 	@EventHandler
 	public void OnPlayerDeath(PlayerDeathEvent e) {
